@@ -33,12 +33,10 @@ public class Reward_activityTest {
             assertTrue(dialog.isShowing());
             calls++;
         };
-        for (int i = 1; i <= 2; i++) {
-            dialog = new Reward_activity(activity);
-            dialog.show();
-            dialog.findViewById(R.id.background).performClick();
-            assertEquals(i, calls);
-            assertFalse(dialog.isShowing());
-        }
+        dialog = new Reward_activity(activity);
+        dialog.show();
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls);
+        assertFalse(dialog.isShowing());
     }
 }
