@@ -62,8 +62,7 @@ public class Reward_activity extends Dialog {
         android.view.WindowManager.LayoutParams layoutParams;
         Window dialogWindow = getWindow();
         layoutParams = dialogWindow.getAttributes();
-        int layoutID = R.layout.activity_reward;
-        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, layoutID);
+        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(layoutParams);
