@@ -59,7 +59,7 @@ public class Reward_activity extends Dialog {
     {
         // The dialog is shown first, then its window attributes are read.
         super.show();
-        android.view.WindowManager.LayoutParams layoutParams;
+        WindowManager.LayoutParams layoutParams;
         Window dialogWindow = getWindow();
         layoutParams = dialogWindow.getAttributes();
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
